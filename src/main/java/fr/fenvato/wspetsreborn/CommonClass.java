@@ -19,7 +19,7 @@ public class CommonClass {
     public static List<class_1297> onTeleport(class_1297 teleportedEntity) {
         List<class_1297> entities = new ArrayList<>();
         if(teleportedEntity instanceof class_1657){
-            class_1937 level = ((class_1657) teleportedEntity).method_73183();
+            class_1937 level = teleportedEntity.method_73183();
             if (level.method_8608()) return entities;
 
             // The search box is the entity's own box grown by 30, 10 and 30.
