@@ -13,8 +13,7 @@ public class CommonClass {
         // Write common init code here.
     }
     /**
-     * Returns an empty list unless the entity is a class_1657 and its level's method_8608 is
-     * false.
+     * Returns an empty list unless the entity is a player on a server level.
      */
     public static List<class_1297> onTeleport(class_1297 teleportedEntity) {
         List<class_1297> entities = new ArrayList<>();
@@ -29,8 +28,7 @@ public class CommonClass {
                     .forEach(entity -> {
                         if(entity instanceof class_1321 tamableAnimal){
                             if(tamableAnimal.method_66287() != null && tamableAnimal.method_35057() != null && !tamableAnimal.method_24345()){
-                                // Reference comparison, so only entities whose method_35057 is
-                                // this exact teleported instance are kept.
+                                // Only the teleported player's own pets are kept.
                                 if (tamableAnimal.method_35057() == teleportedEntity) {
                                     entities.add(entity);
                                 }
